@@ -1,0 +1,31 @@
+package net.mcreator.scarletking.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.scarletking.init.ScarletKingModEntities;
+import net.mcreator.scarletking.procedures.ScarletKingHurtOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class ScarletKingHurtEntity extends AnimatedScarletMonster {
+	public ScarletKingHurtEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScarletKingModEntities.SCARLET_KING_HURT.get(), world);
+	}
+
+	public ScarletKingHurtEntity(EntityType<ScarletKingHurtEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ScarletKingHurtOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+}

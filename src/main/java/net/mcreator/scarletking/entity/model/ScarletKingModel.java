@@ -1,0 +1,27 @@
+package net.mcreator.scarletking.entity.model;
+
+import net.mcreator.scarletking.entity.ScarletKingEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Shares the scp-001-sk files with the other Scarlet King models.
+ */
+public class ScarletKingModel extends GeoModel<ScarletKingEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ScarletKingEntity entity) {
+		return new ResourceLocation("scarlet_king", "animations/scp-001-sk.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ScarletKingEntity entity) {
+		return new ResourceLocation("scarlet_king", "geo/scp-001-sk.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ScarletKingEntity entity) {
+		return new ResourceLocation("scarlet_king", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LevelData: the world's game rules and difficulty.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+	public Difficulty difficulty = Difficulty.NORMAL;
+
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+}

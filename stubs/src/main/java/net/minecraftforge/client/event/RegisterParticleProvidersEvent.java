@@ -1,0 +1,24 @@
+// Stand-in for Forge's RegisterParticleProvidersEvent: each registration is given a sprite set and its provider kept.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.create(new net.minecraft.client.particle.SpriteSet() {
+		}));
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
+		return providers;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for GeckoLib's AnimationController: asks its handler each frame which animation to play.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final AnimationStateHandler<T> handler;
+	private RawAnimation currentAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.handler = handler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		currentAnimation = animation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentAnimation;
+	}
+
+	/** One frame: the handler sets the animation, or stops the controller. */
+	public void process() {
+		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+			currentAnimation = null;
+	}
+
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
