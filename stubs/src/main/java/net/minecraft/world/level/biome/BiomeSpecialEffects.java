@@ -5,79 +5,63 @@ import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 
 public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor;
-	public final Integer foliageColor, grassColor;
-	public final SoundEvent ambientLoopSound;
-	public final Music backgroundMusic;
-	public final AmbientParticleSettings ambientParticle;
-
-	private BiomeSpecialEffects(Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = b.foliageColor;
-		grassColor = b.grassColor;
-		ambientLoopSound = b.ambientLoopSound;
-		backgroundMusic = b.backgroundMusic;
-		ambientParticle = b.ambientParticle;
-	}
+	public Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public SoundEvent ambientLoopSound;
+	public Music backgroundMusic;
+	public AmbientParticleSettings ambientParticle;
 
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-		private SoundEvent ambientLoopSound;
-		private Music backgroundMusic;
-		private AmbientParticleSettings ambientParticle;
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
 		public Builder m_48019_(int color) {
-			fogColor = color;
+			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
+			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
+			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
+			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColor = color;
+			effects.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColor = color;
+			effects.grassColor = color;
 			return this;
 		}
 
 		public Builder m_48023_(SoundEvent sound) {
-			ambientLoopSound = sound;
+			effects.ambientLoopSound = sound;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			backgroundMusic = music;
+			effects.backgroundMusic = music;
 			return this;
 		}
 
 		public Builder m_48029_(AmbientParticleSettings particle) {
-			ambientParticle = particle;
+			effects.ambientParticle = particle;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+			if (effects.fogColor == null || effects.waterColor == null || effects.waterFogColor == null || effects.skyColor == null)
 				throw new IllegalStateException("Missing biome colours");
-			return new BiomeSpecialEffects(this);
+			return effects;
 		}
 	}
 }
