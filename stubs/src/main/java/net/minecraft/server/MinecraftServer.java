@@ -19,7 +19,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, new LevelData());
 	private final Commands commands = new Commands();
 	private boolean running = true;
-	private int tickCount;
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -43,14 +42,9 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public boolean m_130010_() {

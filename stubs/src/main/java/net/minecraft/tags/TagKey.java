@@ -19,10 +19,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public Set<ResourceLocation> values() {
 		if (values == null) {
 			values = new HashSet<>();

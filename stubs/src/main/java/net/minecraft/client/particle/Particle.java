@@ -11,10 +11,8 @@ public abstract class Particle {
 	public boolean f_107219_ = true;
 	public float f_107221_ = 0.6f, f_107222_ = 1.8f;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
-	public int f_107224_;
 	public int f_107225_;
 	public float f_107226_;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -28,19 +26,8 @@ public abstract class Particle {
 		f_107222_ = height;
 	}
 
+	/** Nothing ticks particles in the stand-in: it has no particle engine. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

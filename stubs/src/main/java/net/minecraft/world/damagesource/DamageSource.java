@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource: the stand-in's damage does not depend on its kind.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 }

@@ -25,10 +25,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -19,7 +19,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
@@ -48,21 +48,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String name;
-		private final Category category;
-
-		Key(String name, Category category) {
-			this.name = name;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return name;
-		}
-
-		public Category m_46335_() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {

@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -30,7 +28,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** One frame: the handler sets the animation, or stops the controller. */
 	public void process() {
-		if (handler.handle(new AnimationState<>(animatable, this)) == PlayState.STOP)
+		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 
