@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -161,15 +159,7 @@ class CultistTest {
 			for (int i = 0; i < 20; i++) {
 				Entity sacrifice = w.spawn(SACRAFICE.get(), i * 10, 64, 50);
 				int before = w.all(ItemEntity.class).size();
-				PrintStream out = System.out;
-				ByteArrayOutputStream printed = new ByteArrayOutputStream();
-				System.setOut(new PrintStream(printed, true));
-				try {
-					sacrifice.m_6469_(new DamageSource(null), 20);
-				} finally {
-					System.setOut(out);
-				}
-				assertTrue(printed.toString().contains("[level event] 2001"));
+				assertTrue(World.printed(() -> sacrifice.m_6469_(new DamageSource(null), 20)).contains("[level event] 2001"));
 				assertTrue(sacrifice.m_213877_());
 				List<ItemEntity> all = w.all(ItemEntity.class);
 				List<Item> drops = all.subList(before, all.size()).stream().map(d -> d.m_32055_().m_41720_()).toList();

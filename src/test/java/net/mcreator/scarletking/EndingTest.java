@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,15 +54,7 @@ class EndingTest {
 		World world = new World();
 		OrbEntity near = world.spawn(ScarletKingModEntities.ORB.get(), 10, 64, 0);
 		OrbEntity far = world.spawn(ScarletKingModEntities.ORB.get(), 6000, 64, 0);
-		PrintStream out = System.out;
-		ByteArrayOutputStream spawn = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(spawn, true));
-		try {
-			world.game.run("/summon scarlet_king:scarlet_king_ending 0 64 0");
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(spawn.toString().contains("scarlet_king:entity.scarlet_king.ending_bad"));
+		assertTrue(World.printed(() -> world.game.run("/summon scarlet_king:scarlet_king_ending 0 64 0")).contains("scarlet_king:entity.scarlet_king.ending_bad"));
 		ScarletKingEndingEntity ending = world.all(ScarletKingEndingEntity.class).get(0);
 		List<Integer> strikes = new ArrayList<>();
 		for (int t = 0; t <= 90; world.tick(1), t++) {

@@ -16,7 +16,6 @@ import net.mcreator.scarletking.entity.PillarEntity;
 import net.mcreator.scarletking.entity.ScarletKingEntity;
 import net.mcreator.scarletking.entity.ScarletKingHurtEntity;
 import net.mcreator.scarletking.init.ScarletKingModItems;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,17 +26,7 @@ import org.junit.jupiter.api.Test;
 class KingHurtTest {
 	@Test
 	void hurtKingGetsItsThreeEffectsOneTickAfterSpawn() {
-		World world = new World();
-		ScarletKingHurtEntity king = world.spawn(SCARLET_KING_HURT.get(), 0, 64, 0);
-		MobEffect[] effects = { MobEffects.f_19606_, MobEffects.f_19617_, MobEffects.f_19605_ };
-		for (MobEffect effect : effects)
-			assertFalse(king.m_21023_(effect));
-		world.tick(1);
-		for (MobEffect effect : effects) {
-			MobEffectInstance instance = king.m_21124_(effect);
-			assertEquals(100000000, instance.m_19557_());
-			assertEquals(100, instance.m_19564_());
-		}
+		new World().assertKingEffectsOneTickAfterSpawn(SCARLET_KING_HURT.get());
 	}
 
 	@Test

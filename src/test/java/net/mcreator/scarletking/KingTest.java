@@ -3,34 +3,18 @@ package net.mcreator.scarletking;
 import static net.mcreator.scarletking.init.ScarletKingModEntities.PORTALS;
 import static net.mcreator.scarletking.init.ScarletKingModEntities.SCARLET_KING;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import net.mcreator.scarletking.entity.BloodPortalEntity;
 import net.mcreator.scarletking.entity.PortalsEntity;
 import net.mcreator.scarletking.entity.ScarletKingEntity;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import org.junit.jupiter.api.Test;
 
 class KingTest {
 	@Test
 	void kingGetsItsThreeEffectsOneTickAfterSpawn() {
-		World world = new World();
-		ScarletKingEntity king = world.spawn(SCARLET_KING.get(), 0, 64, 0);
-		MobEffect[] effects = { MobEffects.f_19606_, MobEffects.f_19617_, MobEffects.f_19605_ };
-		for (MobEffect effect : effects)
-			assertFalse(king.m_21023_(effect));
-		world.tick(1);
-		for (MobEffect effect : effects) {
-			MobEffectInstance instance = king.m_21124_(effect);
-			assertEquals(100000000, instance.m_19557_());
-			assertEquals(100, instance.m_19564_());
-		}
+		new World().assertKingEffectsOneTickAfterSpawn(SCARLET_KING.get());
 	}
 
 	@Test
@@ -38,15 +22,7 @@ class KingTest {
 		World world = new World();
 		ScarletKingEntity king = world.spawn(SCARLET_KING.get(), 3, 64, 0);
 		ScarletKingEntity far = world.spawn(SCARLET_KING.get(), 40, 64, 0);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			world.spawn(PORTALS.get(), 0, 64, 0);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("scarlet_king:entity.scarlet_king.portal_prepare"));
+		assertTrue(World.printed(() -> world.spawn(PORTALS.get(), 0, 64, 0)).contains("scarlet_king:entity.scarlet_king.portal_prepare"));
 		PortalsEntity portals = world.all(PortalsEntity.class).get(0);
 		assertTrue(portals.m_20068_());
 		world.tick(10);

@@ -1,5 +1,8 @@
 package net.mcreator.scarletking;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -8,7 +11,10 @@ import net.mcreator.scarletking.network.ScarletKingModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.AABB;
@@ -45,14 +51,32 @@ class World {
 
 	/** Ticks the server and returns what the stand-in printed meanwhile. */
 	String tick(int ticks) {
+		return printed(() -> game.tick(ticks));
+	}
+
+	/** Runs the action and returns what the stand-in printed meanwhile. */
+	static String printed(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			game.tick(ticks);
+			action.run();
 		} finally {
 			System.setOut(out);
 		}
 		return printed.toString();
+	}
+
+	/** Asserts the three effects that the king's forms get one tick after they spawn, and not before. */
+	void assertKingEffectsOneTickAfterSpawn(EntityType<? extends LivingEntity> type) {
+		LivingEntity king = spawn(type, 0, 64, 0);
+		MobEffect[] effects = { MobEffects.f_19606_, MobEffects.f_19617_, MobEffects.f_19605_ };
+		for (MobEffect effect : effects)
+			assertFalse(king.m_21023_(effect));
+		tick(1);
+		for (MobEffect effect : effects) {
+			assertEquals(100000000, king.m_21124_(effect).m_19557_());
+			assertEquals(100, king.m_21124_(effect).m_19564_());
+		}
 	}
 }
