@@ -3,6 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
@@ -31,6 +32,6 @@ public class CompoundTag {
 
 	@Override
 	public String toString() {
-		return new java.util.TreeMap<>(values).toString();
+		return new TreeMap<>(values).toString();
 	}
 }

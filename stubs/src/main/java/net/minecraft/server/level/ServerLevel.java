@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -33,7 +34,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Object name = type instanceof net.minecraft.core.particles.ParticleType<?> p && ForgeRegistries.PARTICLE_TYPES.getKey(p) != null ? ForgeRegistries.PARTICLE_TYPES.getKey(p) : "a vanilla particle";
+		Object name = type instanceof ParticleType<?> p && ForgeRegistries.PARTICLE_TYPES.getKey(p) != null ? ForgeRegistries.PARTICLE_TYPES.getKey(p) : "a vanilla particle";
 		System.out.printf("[particles] %d of %s at (%.2f, %.2f, %.2f)%n", count, name, x, y, z);
 		return count;
 	}
