@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Particle: position, motion, size, gravity and lifetime; ticks until its lifetime is over. Nothing is drawn.
+// Stand-in for Minecraft's Particle: the motion, size, gravity and lifetime a particle is given. Nothing ticks or draws it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public float f_107221_ = 0.6f, f_107222_ = 1.8f;
@@ -15,10 +13,6 @@ public abstract class Particle {
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	public void m_107250_(float width, float height) {

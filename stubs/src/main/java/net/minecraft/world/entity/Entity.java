@@ -20,7 +20,7 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity;
 	private boolean removed;
@@ -149,12 +149,13 @@ public abstract class Entity {
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2(0, yRot);
 	}
 
+	/** The stand-in's entities look level: only their yaw turns them. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Direction m_6350_() {
