@@ -2,8 +2,10 @@ package net.mcreator.scarletking;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -54,11 +56,12 @@ public class ScarletKingMod {
 		messageID++;
 	}
 
-	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
 	 * The action runs at the end of the tick-th server tick from now. Work queued while queued work
-	 * runs counts from the tick that is ending, so nested delays add up.
+	 * runs counts from the tick that is ending, so nested delays add up. Entity ticks on the client
+	 * thread queue work too, so the queue is a concurrent one.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -61,6 +61,21 @@ class CommandTest {
 	}
 
 	@Test
+	void workQueuedFromTheClientThreadWhileTheServerTicksAllRuns() {
+		World world = new World();
+		int[] ran = { 0 };
+		Thread client = new Thread(() -> {
+			for (int i = 0; i < 100000; i++)
+				ScarletKingMod.queueServerWork(1, () -> ran[0]++);
+		});
+		client.start();
+		while (client.isAlive())
+			world.tick(1);
+		world.tick(1);
+		assertEquals(100000, ran[0]);
+	}
+
+	@Test
 	void renderConditionsNeedTheirThresholdAndAKingInRange() {
 		World world = new World();
 		List<Predicate<LevelAccessor>> render = List.of(w -> Render10Procedure.execute(w, 0, 64, 0), w -> Render11Procedure.execute(w, 0, 64, 0),
