@@ -3,8 +3,6 @@ package net.mcreator.scarletking.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,22 +24,22 @@ public class ScarletKingModTabs {
 		// Each branch matches one vanilla tab by its key; items show up in the order the calls are
 		// made.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			// Blocks are cast and converted with m_5456_ because tabs list items, not blocks.
-			tabData.m_246326_(((Block) ScarletKingModBlocks.SCARLET_BRICKS.get()).m_5456_());
-			tabData.m_246326_(((Block) ScarletKingModBlocks.SCARLET_BLOCK.get()).m_5456_());
+			// Blocks are converted with m_5456_ because tabs list items, not blocks.
+			tabData.m_246326_(ScarletKingModBlocks.SCARLET_BRICKS.get().m_5456_());
+			tabData.m_246326_(ScarletKingModBlocks.SCARLET_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ScarletKingModItems.CULTIST_CHANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ScarletKingModItems.SCARLET_KING_SPAWN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ScarletKingModItems.SCARLET_MINION_SPAWN_EGG.get());
+			tabData.m_246326_(ScarletKingModItems.CULTIST_CHANT_SPAWN_EGG.get());
+			tabData.m_246326_(ScarletKingModItems.SCARLET_KING_SPAWN_SPAWN_EGG.get());
+			tabData.m_246326_(ScarletKingModItems.SCARLET_MINION_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ScarletKingModItems.SCARLET_KING_TRIGGER_ITEM.get());
-			tabData.m_246326_((ItemLike) ScarletKingModItems.SCARLET_CROWN.get());
-			tabData.m_246326_((ItemLike) ScarletKingModItems.BANISHING_CHAINS.get());
+			tabData.m_246326_(ScarletKingModItems.SCARLET_KING_TRIGGER_ITEM.get());
+			tabData.m_246326_(ScarletKingModItems.SCARLET_CROWN.get());
+			tabData.m_246326_(ScarletKingModItems.BANISHING_CHAINS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ScarletKingModItems.MANIFESTATION_CLOCK.get());
+			tabData.m_246326_(ScarletKingModItems.MANIFESTATION_CLOCK.get());
 		}
 	}
 }

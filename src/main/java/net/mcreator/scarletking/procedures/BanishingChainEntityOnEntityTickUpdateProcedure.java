@@ -9,7 +9,6 @@ import net.mcreator.scarletking.entity.ScarletKingHurtEntity;
 import net.mcreator.scarletking.entity.ScarletKingSpawnEntity;
 import net.mcreator.scarletking.init.ScarletKingModParticleTypes;
 import net.mcreator.scarletking.network.ScarletKingModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -76,7 +75,7 @@ public class BanishingChainEntityOnEntityTickUpdateProcedure {
 									// Particles are only sent from a ServerLevel; on any other
 									// level the loop runs without spawning anything.
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ScarletKingModParticleTypes.CHAIN_BIG.get()), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
+										_level.m_8767_(ScarletKingModParticleTypes.CHAIN_BIG.get(), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
 												(entity.m_20189_() + stepz * i), 1, 0, 0, 0, 0);
 									i = i + 1;
 								}
@@ -106,7 +105,7 @@ public class BanishingChainEntityOnEntityTickUpdateProcedure {
 							i = 0;
 							for (int index1 = 0; index1 < (int) (steps); index1++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ScarletKingModParticleTypes.CHAIN_BIG.get()), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
+									_level.m_8767_(ScarletKingModParticleTypes.CHAIN_BIG.get(), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
 											(entity.m_20189_() + stepz * i), 1, 0, 0, 0, 0);
 								i = i + 1;
 							}
@@ -132,7 +131,7 @@ public class BanishingChainEntityOnEntityTickUpdateProcedure {
 							i = 0;
 							for (int index2 = 0; index2 < (int) (steps); index2++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ScarletKingModParticleTypes.CHAIN_BIG.get()), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
+									_level.m_8767_(ScarletKingModParticleTypes.CHAIN_BIG.get(), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
 											(entity.m_20189_() + stepz * i), 1, 0, 0, 0, 0);
 								i = i + 1;
 							}
@@ -158,7 +157,7 @@ public class BanishingChainEntityOnEntityTickUpdateProcedure {
 							i = 0;
 							for (int index3 = 0; index3 < (int) (steps); index3++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ScarletKingModParticleTypes.CHAIN_BIG.get()), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
+									_level.m_8767_(ScarletKingModParticleTypes.CHAIN_BIG.get(), (entity.m_20185_() + stepx * i), (entity.m_20186_() + 0 + stepy * i),
 											(entity.m_20189_() + stepz * i), 1, 0, 0, 0, 0);
 								i = i + 1;
 							}

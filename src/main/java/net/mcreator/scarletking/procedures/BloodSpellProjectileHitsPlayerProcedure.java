@@ -38,7 +38,7 @@ public class BloodSpellProjectileHitsPlayerProcedure {
 		// effects.
 		if (entity instanceof Player) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-					(float) 10);
+					10);
 		}
 	}
 }

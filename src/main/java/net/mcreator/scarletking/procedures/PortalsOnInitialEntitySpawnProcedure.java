@@ -59,10 +59,10 @@ public class PortalsOnInitialEntitySpawnProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scarlet_king:entity.scarlet_king.portal_prepare")), SoundSource.HOSTILE, (float) 5, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scarlet_king:entity.scarlet_king.portal_prepare")), SoundSource.HOSTILE, 5, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scarlet_king:entity.scarlet_king.portal_prepare")), SoundSource.HOSTILE,
-								(float) 5, (float) 1, false);
+								5, 1, false);
 					}
 				}
 				// The animation is set 40 ticks after the call and set again one tick later, so it
@@ -97,156 +97,156 @@ public class PortalsOnInitialEntitySpawnProcedure {
 								// wave and all later waves still go ahead.
 								if (entityToSpawn != null) {
 									// Zero motion leaves the portal where it was placed.
-									entityToSpawn.m_20334_((0), (0), (0));
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 25, y + 27, z - 15), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_20334_((0), (0), (0));
+									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 							ScarletKingMod.queueServerWork(4, () -> {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 27, y + 27, z + 8), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_20334_((0), (0), (0));
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 29, y + 27, z + 0), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.m_20334_((0), (0), (0));
+										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 								ScarletKingMod.queueServerWork(4, () -> {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 15, y + 27, z + 25), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.m_20334_((0), (0), (0));
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 8, y + 27, z + 27), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.m_20334_((0), (0), (0));
+											entityToSpawn.m_20334_(0, 0, 0);
 										}
 									}
 									ScarletKingMod.queueServerWork(4, () -> {
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 0, y + 27, z - 29), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
-												entityToSpawn.m_20334_((0), (0), (0));
+												entityToSpawn.m_20334_(0, 0, 0);
 											}
 										}
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 27, y + 27, z - 8), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
-												entityToSpawn.m_20334_((0), (0), (0));
+												entityToSpawn.m_20334_(0, 0, 0);
 											}
 										}
 										ScarletKingMod.queueServerWork(4, () -> {
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 21, y + 27, z + 21), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
-													entityToSpawn.m_20334_((0), (0), (0));
+													entityToSpawn.m_20334_(0, 0, 0);
 												}
 											}
 											if (world instanceof ServerLevel _level) {
 												Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 21, y + 27, z - 21), MobSpawnType.MOB_SUMMONED);
 												if (entityToSpawn != null) {
-													entityToSpawn.m_20334_((0), (0), (0));
+													entityToSpawn.m_20334_(0, 0, 0);
 												}
 											}
 											ScarletKingMod.queueServerWork(4, () -> {
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 8, y + 27, z - 27), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
-														entityToSpawn.m_20334_((0), (0), (0));
+														entityToSpawn.m_20334_(0, 0, 0);
 													}
 												}
 												if (world instanceof ServerLevel _level) {
 													Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 25, y + 27, z + 15), MobSpawnType.MOB_SUMMONED);
 													if (entityToSpawn != null) {
-														entityToSpawn.m_20334_((0), (0), (0));
+														entityToSpawn.m_20334_(0, 0, 0);
 													}
 												}
 												ScarletKingMod.queueServerWork(4, () -> {
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 29, y + 27, z + 0), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
-															entityToSpawn.m_20334_((0), (0), (0));
+															entityToSpawn.m_20334_(0, 0, 0);
 														}
 													}
 													if (world instanceof ServerLevel _level) {
 														Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 27, y + 27, z - 8), MobSpawnType.MOB_SUMMONED);
 														if (entityToSpawn != null) {
-															entityToSpawn.m_20334_((0), (0), (0));
+															entityToSpawn.m_20334_(0, 0, 0);
 														}
 													}
 													ScarletKingMod.queueServerWork(4, () -> {
 														if (world instanceof ServerLevel _level) {
 															Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 8, y + 27, z + 27), MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null) {
-																entityToSpawn.m_20334_((0), (0), (0));
+																entityToSpawn.m_20334_(0, 0, 0);
 															}
 														}
 														if (world instanceof ServerLevel _level) {
 															Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 15, y + 27, z - 25), MobSpawnType.MOB_SUMMONED);
 															if (entityToSpawn != null) {
-																entityToSpawn.m_20334_((0), (0), (0));
+																entityToSpawn.m_20334_(0, 0, 0);
 															}
 														}
 														ScarletKingMod.queueServerWork(4, () -> {
 															if (world instanceof ServerLevel _level) {
 																Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 15, y + 27, z - 25), MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
-																	entityToSpawn.m_20334_((0), (0), (0));
+																	entityToSpawn.m_20334_(0, 0, 0);
 																}
 															}
 															if (world instanceof ServerLevel _level) {
 																Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 8, y + 27, z - 27), MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
-																	entityToSpawn.m_20334_((0), (0), (0));
+																	entityToSpawn.m_20334_(0, 0, 0);
 																}
 															}
 															ScarletKingMod.queueServerWork(4, () -> {
 																if (world instanceof ServerLevel _level) {
 																	Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 15, y + 27, z - 25), MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null) {
-																		entityToSpawn.m_20334_((0), (0), (0));
+																		entityToSpawn.m_20334_(0, 0, 0);
 																	}
 																}
 																if (world instanceof ServerLevel _level) {
 																	Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 25, y + 27, z + 15), MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null) {
-																		entityToSpawn.m_20334_((0), (0), (0));
+																		entityToSpawn.m_20334_(0, 0, 0);
 																	}
 																}
 																ScarletKingMod.queueServerWork(4, () -> {
 																	if (world instanceof ServerLevel _level) {
 																		Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 27, y + 27, z + 8), MobSpawnType.MOB_SUMMONED);
 																		if (entityToSpawn != null) {
-																			entityToSpawn.m_20334_((0), (0), (0));
+																			entityToSpawn.m_20334_(0, 0, 0);
 																		}
 																	}
 																	if (world instanceof ServerLevel _level) {
 																		Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 21, y + 27, z + 21), MobSpawnType.MOB_SUMMONED);
 																		if (entityToSpawn != null) {
-																			entityToSpawn.m_20334_((0), (0), (0));
+																			entityToSpawn.m_20334_(0, 0, 0);
 																		}
 																	}
 																	ScarletKingMod.queueServerWork(4, () -> {
 																		if (world instanceof ServerLevel _level) {
 																			Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x + 21, y + 27, z - 21), MobSpawnType.MOB_SUMMONED);
 																			if (entityToSpawn != null) {
-																				entityToSpawn.m_20334_((0), (0), (0));
+																				entityToSpawn.m_20334_(0, 0, 0);
 																			}
 																		}
 																		if (world instanceof ServerLevel _level) {
 																			Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 25, y + 27, z - 15), MobSpawnType.MOB_SUMMONED);
 																			if (entityToSpawn != null) {
-																				entityToSpawn.m_20334_((0), (0), (0));
+																				entityToSpawn.m_20334_(0, 0, 0);
 																			}
 																		}
 																		ScarletKingMod.queueServerWork(4, () -> {
@@ -255,7 +255,7 @@ public class PortalsOnInitialEntitySpawnProcedure {
 																				// sequence.
 																				Entity entityToSpawn = ScarletKingModEntities.BLOOD_PORTAL.get().m_262496_(_level, BlockPos.m_274561_(x - 15, y + 27, z + 25), MobSpawnType.MOB_SUMMONED);
 																				if (entityToSpawn != null) {
-																					entityToSpawn.m_20334_((0), (0), (0));
+																					entityToSpawn.m_20334_(0, 0, 0);
 																				}
 																			}
 																		});

@@ -27,21 +27,21 @@ public class SacraficeEntityDiesProcedure {
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.f_42583_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.f_42583_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(Items.f_42500_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 			}

@@ -21,9 +21,9 @@ public class ScarletHandPlayerCollidesWithThisEntityProcedure {
 			// amplifier 1.
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19590_)) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 100, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 100, false, false));
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 40, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 1, false, false));
 			}
 		}
 	}

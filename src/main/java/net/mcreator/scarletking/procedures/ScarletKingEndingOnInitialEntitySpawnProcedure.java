@@ -80,7 +80,7 @@ public class ScarletKingEndingOnInitialEntitySpawnProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Player && entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ScarletKingModMobEffects.SHAKE.get(), 100, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ScarletKingModMobEffects.SHAKE.get(), 100, 0, false, false));
 				}
 			}
 		});
@@ -316,11 +316,11 @@ public class ScarletKingEndingOnInitialEntitySpawnProcedure {
 		// for 100000000 ticks, about 57.9 days at 20 ticks per second.
 		ScarletKingMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100000000, 100, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100000000, 100, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100000000, (int) 100, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 100, false, false));
 		});
 	}
 }

@@ -17,11 +17,11 @@ public class ScarletKingOnInitialEntitySpawnProcedure {
 			return;
 		ScarletKingMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100000000, (int) 100, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100000000, 100, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100000000, (int) 100, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100000000, 100, false, false));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100000000, (int) 100, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100000000, 100, false, false));
 		});
 	}
 }

@@ -19,7 +19,7 @@ public class ScarletMinionOnInitialEntitySpawnProcedure {
 			return;
 		ScarletKingMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
 		});
 		ScarletKingMod.queueServerWork(4, () -> {
 			// Each step is queued from inside the previous one, so the order is fixed. A step is
