@@ -29,17 +29,6 @@ public class PortalsOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dx = 0;
-		double len = 0;
-		double stepz = 0;
-		double dy = 0;
-		double dz = 0;
-		double stepx = 0;
-		double stepy = 0;
-		double i = 0;
-		double steps = 0;
-		double nx = 0;
-		double nz = 0;
 		entity.m_20242_(true);
 		// This box (the point grown by 4999.5) and the inner one (9999 wide, centred on the point)
 		// cover the same region: 4999.5 blocks each way. At most one element can pass the test
