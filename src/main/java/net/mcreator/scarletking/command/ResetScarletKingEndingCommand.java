@@ -1,6 +1,6 @@
 package net.mcreator.scarletking.command;
 
-import net.mcreator.scarletking.procedures.Set3Procedure;
+import net.mcreator.scarletking.procedures.ResetScarletKingEndingProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -21,11 +21,11 @@ public class ResetScarletKingEndingCommand {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			// If there is no executing entity, a server level supplies a fake player. On any other
-			// level, Set3Procedure receives null.
+			// level, ResetScarletKingEndingProcedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Set3Procedure.execute(world, entity);
-			// Always reports 0, whatever Set3Procedure did.
+			ResetScarletKingEndingProcedure.execute(world, entity);
+			// Always reports 0, whatever ResetScarletKingEndingProcedure did.
 			return 0;
 		}));
 	}

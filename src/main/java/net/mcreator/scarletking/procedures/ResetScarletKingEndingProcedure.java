@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Runs for /reset_scarletking_ending: the world is no longer ended.
  */
-public class Set3Procedure {
+public class ResetScarletKingEndingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		ScarletKingModVariables.MapVariables.get(world).worldend = false;
 		ScarletKingModVariables.MapVariables.get(world).syncData(world);
