@@ -27,7 +27,7 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	/** The stand-in prints every command it runs, so there is no output to suppress. */
+	/** The stand-in prints command output whatever the source, so there is nothing to suppress. */
 	public CommandSourceStack m_81324_() {
 		return this;
 	}

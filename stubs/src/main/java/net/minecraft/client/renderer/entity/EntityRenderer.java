@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: keeps what it is given and draws nothing.
+// Stand-in for Minecraft's EntityRenderer: draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

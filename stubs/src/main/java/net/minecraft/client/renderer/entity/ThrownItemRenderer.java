@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws the entity's item on the block atlas.
+// Stand-in for Minecraft's ThrownItemRenderer: its texture is the block atlas; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

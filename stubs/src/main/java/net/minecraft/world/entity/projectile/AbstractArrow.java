@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -41,8 +40,7 @@ public abstract class AbstractArrow extends Entity {
 			Vec3 at = new Vec3(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
 			m_20219_(at);
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			AABB box = m_20191_();
-			Entity hit = m_9236_().m_6443_(Entity.class, box, e -> e != this && e != owner).stream().findFirst().orElse(null);
+			Entity hit = m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e != owner).stream().findFirst().orElse(null);
 			if (hit != null)
 				m_5790_(new EntityHitResult(hit));
 			else if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part's cubes and children, baked into a ModelPart; the pose is not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
