@@ -30,10 +30,10 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class EntityJobsTest {
+class EntityTest {
 	private static String fx(LivingEntity entity, MobEffect effect) {
-		MobEffectInstance i = entity.m_21124_(effect);
-		return i == null ? "none" : i.m_19557_() + "x" + i.m_19564_();
+		MobEffectInstance instance = entity.m_21124_(effect);
+		return instance == null ? "none" : instance.m_19557_() + "x" + instance.m_19564_();
 	}
 
 	@SuppressWarnings("rawtypes")
