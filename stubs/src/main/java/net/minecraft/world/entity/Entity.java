@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, synched data and the hooks the mod overrides.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -156,10 +155,6 @@ public abstract class Entity {
 	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot);
 		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public void m_20242_(boolean noGravity) {
